@@ -42,7 +42,7 @@ class AppTest {
 
     @Test fun bigCacheIsCleared() {
         val cache = File(app.cacheDir, "big")
-        RandomAccessFile(cache, "rw").setLength(322122547201)
+        RandomAccessFile(cache, "rw").setLength(314572801)
         app.agreePrivacy()
         repeat(500) { if (cache.exists()) Thread.sleep(9) }
         assertFalse(cache.exists())

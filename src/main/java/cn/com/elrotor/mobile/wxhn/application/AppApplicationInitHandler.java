@@ -104,14 +104,14 @@ public class AppApplicationInitHandler implements IApplicationInitHandler {
         // Any exception here is only logged and startup goes on; if the first check throws, the
         // Glide check is skipped.
         try {
-            //缓存超过 300GB 时清理
-            if (DataCleanManager.getCacheSize(BaseApplication.INSTANCE) > 322122547200L) {
+            //缓存超过 300MB 时清理
+            if (DataCleanManager.getCacheSize(BaseApplication.INSTANCE) > 314572800L) {
                 QbSdk.clearAllWebViewCache(BaseApplication.INSTANCE, true);
                 // The data cache is cleared on a new thread so the size check does not wait for
                 // it, while the WebView cache is cleared first on this thread.
                 new Thread(() -> clearDataCache()).start();
             }
-            if (GlideCacheUtil.getInstance().getCacheSize(BaseApplication.INSTANCE) > 322122547200L) {
+            if (GlideCacheUtil.getInstance().getCacheSize(BaseApplication.INSTANCE) > 314572800L) {
                 GlideCacheUtil.getInstance().clearCache(BaseApplication.INSTANCE);
             }
         } catch (Exception e) {
