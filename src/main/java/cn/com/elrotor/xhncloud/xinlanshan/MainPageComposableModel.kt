@@ -8,9 +8,4 @@ import com.google.auto.service.AutoService
  * AutoService registers this class for ServiceLoader lookup as a MainComposableFactory.
  */
 @AutoService(MainComposableFactory::class)
-class MainPageComposableModel (
-) :  XhnCloudMainPageComposableModel(
-) {
-
-
-}
+class MainPageComposableModel : XhnCloudMainPageComposableModel()
