@@ -18,6 +18,7 @@ import cn.com.elrotor.mobile.wxhn.scheme.SchemeActivity;
 import cn.com.elrotor.network.base.INetworkRequiredInfo;
 import cn.com.elrotor.network.base.KotlinBaseNetworkApi;
 
+import com.evnedor.wxhn.activity.BuildConfig;
 import com.google.auto.service.AutoService;
 import com.gu.toolargetool.TooLargeTool;
 import com.karumi.dexter.DexterActivity;
@@ -61,7 +62,7 @@ public class AppApplicationInitHandler implements IApplicationInitHandler {
         String[] componentNames = new String[]{SchemeActivity.class.getName(), MiPushActivity.class.getName(), DexterActivity.class.getName(), "cn.com.elrotor.xhncloud.xinlanshan.wxapi.WXEntryActivity"};
         ForegroundManager.getInstance().init(BaseApplication.INSTANCE, componentNames);
         //初始化外存文件输出
-        if (FileLogUtil.haveWritePermission("cn.com.elrotor.xhncloud.xinlanshan")) {
+        if (FileLogUtil.haveWritePermission(BuildConfig.APPLICATION_ID)) {
             FileLogUtil.init(false);
         }
 
